@@ -38,7 +38,7 @@ public final class ll implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new il[i];
+    public final Object[] newArray(int size) {
+        return new il[size];
     }
 }

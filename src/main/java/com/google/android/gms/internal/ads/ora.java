@@ -11,8 +11,8 @@ public final class ora {
         }
 
         @Override
-        public final ora[] newArray(int i) {
-            return new ora[i];
+        public final ora[] newArray(int size) {
+            return new ora[size];
         }
     };
 }

@@ -11,8 +11,8 @@ public final class rra {
         }
 
         @Override
-        public final rra[] newArray(int i) {
-            return new rra[i];
+        public final rra[] newArray(int size) {
+            return new rra[size];
         }
     };
 }
