@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * order.
  */
 public final class ll implements Parcelable.Creator {
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel stays null.
@@ -37,7 +37,7 @@ public final class ll implements Parcelable.Creator {
         return new il(firstValue, secondValue, firstParcelable, secondParcelable);
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         return new il[size];
     }
